@@ -1,0 +1,5 @@
+// OpenSuit stand-in.
+package org.ow2.opensuit.xml.base.html.table.filter;
+
+public class Equals {
+}
