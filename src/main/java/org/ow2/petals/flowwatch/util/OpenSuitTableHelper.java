@@ -49,16 +49,15 @@ public class OpenSuitTableHelper {
 		if (filter instanceof ComboFilter) {
 			type = FilterType.EQUALS;
 		} else if (filter instanceof TextFilter) {
-			TextFilter tF = (TextFilter) filter;
 			// The filter function sits in TextFilter's declared field "function" and is read by
 			// reflection; if that field is renamed, NoSuchFieldException propagates out of
 			// createRequestOption.
 			Field fd = TextFilter.class.getDeclaredField("function");
 			fd.setAccessible(true);
-			Object ob = fd.get(tF);
+			Object function = fd.get(filter);
 
 			// Only an Equals function gives EQUALS; any other function, or a null one, gives LIKE.
-			if (ob instanceof Equals) {
+			if (function instanceof Equals) {
 				type = FilterType.EQUALS;
 			} else {
 				type = FilterType.LIKE;
